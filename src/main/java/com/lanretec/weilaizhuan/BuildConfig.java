@@ -1,0 +1,5 @@
+package com.lanretec.weilaizhuan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
